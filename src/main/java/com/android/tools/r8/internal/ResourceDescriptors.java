@@ -11,7 +11,48 @@ public abstract class ResourceDescriptors {
   public static final DescriptorPool descriptorPool =
       DescriptorPool.create(
           new String[] {
-            "",
+            "\"\006\012\004Data" +
+            "\"\020\012\016SourcePosition" +
+            "\"\014\012\012SourcePath" +
+            "\"\006\012\004Tool" +
+            "\"\015\012\013PackageInfo" +
+            "\"\017\012\015ResourceTable" +
+            "\"\014\012\012BlankChunk" +
+            "\"\015\012\013PackageType" +
+            "\"\016\012\014UnnamedEntry" +
+            "\"\013\012\011TypeEntry" +
+            "\"\015\012\013ConfigLevel" +
+            "\"\011\012\007Comment" +
+            "\"\007\012\005Actor" +
+            "\"\015\012\013Overlayable" +
+            "\"\012\012\010StagedId" +
+            "\"\014\012\012BlankEntry" +
+            "\"\007\012\005Entry" +
+            "\"\015\012\013ConfigValue" +
+            "\"\006\012\004Item" +
+            "\"\007\012\005Value" +
+            "\"\013\012\011TypeValue" +
+            "\"\014\012\012PlainValue" +
+            "\"\013\012\011EntryType" +
+            "\"\016\012\014EmptyMessage" +
+            "\"\015\012\013ScalarValue" +
+            "\"\016\012\014NumericValue" +
+            "\"\022\012\004Span\032\012\012\010TagRange" +
+            "\"\012\012\010PathType" +
+            "\"9\012\015PrimitiveKind\032\023\012\021PrimitiveKindList\032\023\012\021PrimitiveKindItem" +
+            "\"\031\012\012EnumFormat\032\013\012\011Attribute" +
+            "\"\033\012\013StyleParent\032\014\012\012StyleEntry" +
+            "\"\024\012\005Array\032\013\012\011Styleable" +
+            "\"\023\012\007Element\032\010\012\006Plural" +
+            "\"\026\012\005Macro\032\015\012\013PluralArity" +
+            "\"\011\012\007XmlNode" +
+            "\"\014\012\012XmlElement" +
+            "\"\013\012\011Namespace" +
+            "\"\016\012\014XmlAttribute" +
+            "\"\016\012\014StyledString" +
+            "\"\016\012\014NamespaceRef" +
+            "\"\037\012\016StyledSpanList\032\015\012\013SpanSegment" +
+            "\"\013\012\011SpanIndex",
           },
           new DescriptorPool[] {
             DescriptorConstants.rootPool,

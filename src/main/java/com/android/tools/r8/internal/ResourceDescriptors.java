@@ -347,12 +347,8 @@ public abstract class ResourceDescriptors {
           });
 
 
-  public static final MessageDescriptor spanDescriptor;
-  static {
-    MessageDescriptor tmp2 =
+  public static final MessageDescriptor spanDescriptor =
       (MessageDescriptor) ArrayElements.elementAt(descriptorPool.descriptors, 26);
-    spanDescriptor = tmp2;
-  }
 
   public static final FieldNameTable spanFieldNames =
       new FieldNameTable(spanDescriptor, new String[] {
@@ -382,12 +378,8 @@ public abstract class ResourceDescriptors {
           });
 
 
-  public static final MessageDescriptor primitiveKindDescriptor;
-  static {
-    MessageDescriptor tmp2 =
+  public static final MessageDescriptor primitiveKindDescriptor =
       (MessageDescriptor) ArrayElements.elementAt(descriptorPool.descriptors, 28);
-    primitiveKindDescriptor = tmp2;
-  }
 
   public static final FieldNameTable primitiveKindFieldNames =
       new FieldNameTable(primitiveKindDescriptor, new String[] {
@@ -426,12 +418,8 @@ public abstract class ResourceDescriptors {
           });
 
 
-  public static final MessageDescriptor enumFormatDescriptor;
-  static {
-    MessageDescriptor tmp2 =
+  public static final MessageDescriptor enumFormatDescriptor =
       (MessageDescriptor) ArrayElements.elementAt(descriptorPool.descriptors, 29);
-    enumFormatDescriptor = tmp2;
-  }
 
   public static final FieldNameTable enumFormatFieldNames =
       new FieldNameTable(enumFormatDescriptor, new String[] {
@@ -455,12 +443,8 @@ public abstract class ResourceDescriptors {
           });
 
 
-  public static final MessageDescriptor styleParentDescriptor;
-  static {
-    MessageDescriptor tmp2 =
+  public static final MessageDescriptor styleParentDescriptor =
       (MessageDescriptor) ArrayElements.elementAt(descriptorPool.descriptors, 30);
-    styleParentDescriptor = tmp2;
-  }
 
   public static final FieldNameTable styleParentFieldNames =
       new FieldNameTable(styleParentDescriptor, new String[] {
@@ -482,12 +466,8 @@ public abstract class ResourceDescriptors {
           });
 
 
-  public static final MessageDescriptor arrayDescriptor;
-  static {
-    MessageDescriptor tmp2 =
+  public static final MessageDescriptor arrayDescriptor =
       (MessageDescriptor) ArrayElements.elementAt(descriptorPool.descriptors, 31);
-    arrayDescriptor = tmp2;
-  }
 
   public static final FieldNameTable arrayFieldNames =
       new FieldNameTable(arrayDescriptor, new String[] {
@@ -506,13 +486,9 @@ public abstract class ResourceDescriptors {
           });
 
 
-  public static final MessageDescriptor elementDescriptor;
-  static {
-    MessageDescriptor tmp2 =
+  public static final MessageDescriptor elementDescriptor =
       Collections.unmodifiableList(Arrays.asList(descriptorPool.descriptors))
           .get(32);
-    elementDescriptor = tmp2;
-  }
 
   public static final FieldNameTable elementFieldNames =
       new FieldNameTable(elementDescriptor, new String[] {
@@ -531,12 +507,8 @@ public abstract class ResourceDescriptors {
           });
 
 
-  public static final MessageDescriptor macroDescriptor;
-  static {
-    MessageDescriptor tmp2 =
+  public static final MessageDescriptor macroDescriptor =
       (MessageDescriptor) ArrayElements.elementAt(descriptorPool.descriptors, 33);
-    macroDescriptor = tmp2;
-  }
 
   public static final FieldNameTable macroFieldNames =
       new FieldNameTable(macroDescriptor, new String[] {
@@ -631,12 +603,8 @@ public abstract class ResourceDescriptors {
           });
 
 
-  public static final MessageDescriptor styledSpanListDescriptor;
-  static {
-    MessageDescriptor tmp2 =
+  public static final MessageDescriptor styledSpanListDescriptor =
       (MessageDescriptor) ArrayElements.elementAt(descriptorPool.descriptors, 40);
-    styledSpanListDescriptor = tmp2;
-  }
 
   public static final FieldNameTable styledSpanListFieldNames =
       new FieldNameTable(styledSpanListDescriptor, new String[] {
